@@ -1,0 +1,19 @@
+// Stand-in for the Titanium SDK's Kroll module: keeps the custom module infos by id.
+package org.appcelerator.kroll;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KrollModule
+{
+	private static final Map<String, KrollModuleInfo> customModuleInfos = new LinkedHashMap<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		customModuleInfos.put(info.getId(), info);
+	}
+
+	public static Map<String, KrollModuleInfo> getCustomModuleInfos() {
+		return Collections.unmodifiableMap(customModuleInfos);
+	}
+}

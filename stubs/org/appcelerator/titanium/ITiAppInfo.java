@@ -1,0 +1,19 @@
+// Stand-in for the Titanium SDK's app info interface: the members the app answers.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+	boolean isNavBarHidden();
+}
