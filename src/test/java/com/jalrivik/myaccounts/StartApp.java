@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start, not a test: Robolectric creates the application from the manifest as Android does,
@@ -57,8 +56,7 @@ public class StartApp
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher =
 			Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
-		System.out.println("activity:      " + controller.get().getClass().getName() + " resumed="
-			+ controller.get().isResumed());
+		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+		System.out.println("activity:      " + activity.getClass().getName() + " resumed=" + activity.isResumed());
 	}
 }
