@@ -25,7 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The jobs of ../shared/SCOPE.md, with the application created from the manifest. */
+/**
+ * Start, launcher, app info, modules, permission and stylesheet, with the application created
+ * from the manifest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class JalrivikAppTest
 {
